@@ -1,0 +1,23 @@
+package net.mcreator.createtraindeco.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AndesiteSmallPavedBricksBlock extends Block {
+	public AndesiteSmallPavedBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.6f, 1f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state, so this full cube blocks light completely, like the other small
+	 * bricks.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
