@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's CreativeModeTabs (SRG names): the vanilla tab keys the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	/**
+	 * OP_BLOCKS, the operator blocks tab
+	 */
+	public static final ResourceKey<CreativeModeTab> f_256837_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("op_blocks"));
+}

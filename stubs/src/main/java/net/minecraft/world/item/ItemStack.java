@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's ItemStack (SRG names): one of an item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	/**
+	 * EMPTY
+	 */
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.m_5456_();
+	}
+
+	/**
+	 * getItem
+	 */
+	public Item m_41720_() {
+		return item;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's BlockEntity (SRG names): knows its type.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+	}
+
+	/**
+	 * getType
+	 */
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's VoxelShape (SRG names): a shape kept as the boxes it was joined from.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	/**
+	 * toAabbs
+	 */
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+
+	/**
+	 * isEmpty
+	 */
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge 47's EventBus: calls the listeners registered for the posted event's type, in the
+// order they were registered.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+				continue;
+			Class<?>[] parameters = method.getParameterTypes();
+			if (parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0]))
+				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes no single Event argument");
+			listeners.add(new Listener(isClass ? null : target, method, parameters[0]));
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (!listener.eventType.isInstance(event))
+				continue;
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+
+	private record Listener(Object target, Method method, Class<?> eventType) {
+	}
+}
