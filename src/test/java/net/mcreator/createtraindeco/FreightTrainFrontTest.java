@@ -11,6 +11,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import net.mcreator.createtraindeco.block.display.FreightTrainFrontDisplayItem;
+import net.mcreator.createtraindeco.block.display.GlassFreightTrainFrontDisplayItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -62,6 +66,26 @@ class FreightTrainFrontTest {
 			Item item = item(id);
 			GeoItemRenderer itemRenderer = assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item).getCustomRenderer(), id);
 			assertEquals(texture, itemRenderer.getRenderType((GeoAnimatable) item, null, null, 0f).texture(), id);
+		}
+	}
+
+	/**
+	 * A dedicated server has no client classes; the fronts' items are made there too, so they must load
+	 * without them.
+	 */
+	@Test
+	void frontItemsLoadWithoutTheClientClasses() throws Exception {
+		URL[] classes = {FreightTrainFrontDisplayItem.class.getProtectionDomain().getCodeSource().getLocation(), BlockPos.class.getProtectionDomain().getCodeSource().getLocation()};
+		try (URLClassLoader server = new URLClassLoader(classes, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			Class.forName(FreightTrainFrontDisplayItem.class.getName(), true, server);
+			Class.forName(GlassFreightTrainFrontDisplayItem.class.getName(), true, server);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.createtraindeco.block.display;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import net.mcreator.createtraindeco.block.renderer.FreightTrainFrontDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
@@ -35,14 +36,18 @@ public class FreightTrainFrontDisplayItem extends BlockItem implements GeoItem {
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				if (this.renderer == null)
-					this.renderer = createRenderer();
+					this.renderer = createRenderer().get();
 				return this.renderer;
 			}
 		});
 	}
 
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
-		return new FreightTrainFrontDisplayItemRenderer();
+	/**
+	 * A constructor reference, not a new renderer: a dedicated server has no renderer classes, and
+	 * this class must load there.
+	 */
+	protected Supplier<BlockEntityWithoutLevelRenderer> createRenderer() {
+		return FreightTrainFrontDisplayItemRenderer::new;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.createtraindeco.block.display;
 
+import java.util.function.Supplier;
 import net.mcreator.createtraindeco.block.renderer.GlassFreightTrainFrontDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
@@ -14,7 +15,7 @@ public class GlassFreightTrainFrontDisplayItem extends FreightTrainFrontDisplayI
 	}
 
 	@Override
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
-		return new GlassFreightTrainFrontDisplayItemRenderer();
+	protected Supplier<BlockEntityWithoutLevelRenderer> createRenderer() {
+		return GlassFreightTrainFrontDisplayItemRenderer::new;
 	}
 }
