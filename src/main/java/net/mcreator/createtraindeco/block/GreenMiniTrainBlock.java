@@ -27,7 +27,7 @@ public class GreenMiniTrainBlock extends Block {
 	public GreenMiniTrainBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default; placement overwrites it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class GreenMiniTrainBlock extends Block {
 		// Boxes are in 1/16-block units. Each case is the NORTH set turned about the centre;
 		// NORTH's (9,2,-0.5,10,3,0) becomes SOUTH's (6,2,16,7,3,16.5) by x→16−x, z→16−z. Edit all
 		// four together.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Two boxes reach half a pixel outside the cell, from z -0.5 to 0.
 			case NORTH -> Shapes.m_83124_(m_49796_(5, 1, 0, 11, 2, 16), m_49796_(5, 2, 0, 11, 4, 2), m_49796_(5, 4, 1, 11, 5, 4), m_49796_(5, 5, 3, 11, 6, 16), m_49796_(9, 2, -0.5, 10, 3, 0), m_49796_(6, 2, -0.5, 7, 3, 0), m_49796_(5, 0, 1, 11, 1, 3), m_49796_(5, 0, 4, 11, 1, 6), m_49796_(5, 0, 13, 11, 1, 15), m_49796_(5, 0, 10, 11, 1, 12), m_49796_(11, 2, 2, 11.25, 5, 16),
 					m_49796_(4.75, 2, 2, 5, 5, 16), m_49796_(5, 2, 15, 11, 5, 16));
